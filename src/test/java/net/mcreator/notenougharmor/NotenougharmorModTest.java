@@ -4,9 +4,13 @@ import static net.mcreator.notenougharmor.init.NotenougharmorModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import net.mcreator.notenougharmor.init.NotenougharmorModTabs;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -48,5 +52,14 @@ class NotenougharmorModTest {
 		assertEquals(7, emerald.getDefense());
 		assertEquals(400, new ItemStack(emerald).getMaxDamage());
 		assertTrue(repairs(emerald.getMaterial().value().repairIngredient().get(), Items.EMERALD, Items.LAPIS_LAZULI));
+	}
+
+	@Test
+	void vanillaTabsReceiveTheItems() {
+		assertEquals(List.of(LAPIS_LAZULI_ARMOR_HELMET.get(), LAPIS_LAZULI_ARMOR_CHESTPLATE.get(), LAPIS_LAZULI_ARMOR_LEGGINGS.get(), LAPIS_LAZULI_ARMOR_BOOTS.get(), LAPIS_LAZULI_SWORD.get(),
+				EMERALD_ARMOR_ARMOR_HELMET.get(), EMERALD_ARMOR_ARMOR_CHESTPLATE.get(), EMERALD_ARMOR_ARMOR_LEGGINGS.get(), EMERALD_ARMOR_ARMOR_BOOTS.get(), EMERALD_TOOL_SWORD.get()), loader.buildTab(CreativeModeTabs.COMBAT));
+		assertEquals(List.of(LAPIS_LAZULI_PICKAXE.get(), LAPIS_LAZULI_AXE.get(), LAPIS_LAZULI_SHOVEL.get(), LAPIS_LAZULI_HOE.get(), EMERALD_TOOL_PICKAXE.get(), EMERALD_TOOL_AXE.get(), EMERALD_TOOL_SHOVEL.get(), EMERALD_TOOL_HOE.get()),
+				loader.buildTab(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(List.of(), loader.buildTab(new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("notenougharmor", "other"))));
 	}
 }

@@ -9,9 +9,9 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribes the static methods to the game event bus by default.
+ * Subscribes the static methods to the mod event bus.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class NotenougharmorModTabs {
 	/**
 	 * Declared for creative tabs of this mod but given no entries here; the items are added to
